@@ -1,0 +1,6 @@
+// Stand-in for Twitter Kit.
+package com.twitter.sdk.android.core;
+
+public class TwitterAuthConfig {
+    public TwitterAuthConfig(String consumerKey, String consumerSecret) {}
+}
